@@ -1,0 +1,11 @@
+// Stand-in: a subset of Kawa's gnu.lists.VoidConsumer, written for this app; not Kawa's code.
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}

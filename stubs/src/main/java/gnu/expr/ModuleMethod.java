@@ -5,9 +5,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure of a module, known to it by selector. A call checks the count against numArgs
  * (min | max << 12, max -1 for any), runs the module's match for that count, then its apply.
@@ -20,7 +17,6 @@ public class ModuleMethod extends Procedure {
     private final ModuleBody module;
     private final Object name;
     private final int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -29,8 +25,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Kawa keeps such properties (a source location) for its debugger; nothing here reads them. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

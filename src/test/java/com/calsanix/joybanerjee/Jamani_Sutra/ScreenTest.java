@@ -14,7 +14,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Label;
 
@@ -48,10 +47,10 @@ public class ScreenTest {
         assertEquals(Typeface.BOLD, screen.Label1.getTypeface().getStyle());
         assertEquals(22, screen.Label1.getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity, 0.01);
         assertEquals("ADHYAYA 1-PADA 1", screen.a1p1.getText().toString());
-        assertEquals(0xFF00FF00, colour(screen.a1p1));
-        assertEquals(0xFF00FFFF, colour(screen.a2p4));
+        assertEquals(0xFF00FF00, Start.colour(screen.a1p1));
+        assertEquals(0xFF00FFFF, Start.colour(screen.a2p4));
         assertEquals("Book Consultation", screen.bc.getText().toString());
-        assertEquals(0xFFFFFFFF, colour(screen.la));
+        assertEquals(0xFFFFFFFF, Start.colour(screen.la));
         assertEquals(Gravity.LEFT, screen.la.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertTrue(((GradientDrawable) screen.la.getBackground()).getCornerRadius() > 0);
         assertFalse(screen.la.isSoundEffectsEnabled());
@@ -105,10 +104,6 @@ public class ScreenTest {
                     misc.string$To$Symbol("probe"), init);
             components$Mnto$Mncreate = lists.reverse(lists.cons(descriptor, lists.reverse(components$Mnto$Mncreate)));
         }
-    }
-
-    static int colour(TextView button) {
-        return ((GradientDrawable) button.getBackground()).getColor().getDefaultColor();
     }
 
     private static List<View> children(Object parent) {

@@ -61,16 +61,20 @@ public class Start {
         System.out.println("Back starts " + shadowOf(screen).getNextStartedActivity() + ", Index1 finishing: " + screen.isFinishing());
     }
 
+    /** The colour of a view's plain or shaped background. */
+    static int colour(View view) {
+        Drawable background = view.getBackground();
+        return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor()
+                : ((GradientDrawable) background).getColor().getDefaultColor();
+    }
+
     private static void show(View view, String indent) {
         String line = indent + view.getClass().getSimpleName();
         if (view instanceof TextView) {
             line += " \"" + ((TextView) view).getText() + "\"";
         }
-        Drawable background = view.getBackground();
-        if (background instanceof ColorDrawable) {
-            line += String.format(" colour #%08X", ((ColorDrawable) background).getColor());
-        } else if (background instanceof GradientDrawable) {
-            line += String.format(" colour #%08X", ((GradientDrawable) background).getColor().getDefaultColor());
+        if (view.getBackground() != null) {
+            line += String.format(" colour #%08X", colour(view));
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {

@@ -125,7 +125,7 @@ public class Index1$frame extends ModuleBody
       }
       return -786431;
     case 12: 
-      if ((value instanceof Index1))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -328,16 +328,16 @@ public class Index1$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 13: 
-      if ((value1 instanceof Index1))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -18,6 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Job 8: Scheme calls into the form through Index1$frame by selector, and their argument checks. */
@@ -63,6 +66,10 @@ public class FrameTest {
         assertSame(Values.empty, screen.android$Mnlog$Mnform.apply1("note"));
         screen.a2p1$Click.applyN(new Object[0]);
         assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".a2p1"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.a1p1, "a1p1", "Click", new Object[0]}));
+        assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".a1p1"));
+        screen.process$Mnexception.apply1(new YailRuntimeError("bad", "Invalid Property"));
+        assertEquals("Invalid Property", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: a failing handler ends in the error alert; events not bound in the form are not handled. */
+/** A failing handler ends in the error alert; events not bound in the form are not handled. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 8: Scheme calls into the form through Index1$frame by selector, and their argument checks. */
+/** Scheme calls into the form through Index1$frame by selector, and their argument checks. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
     private static SimpleSymbol symbol(String name) {

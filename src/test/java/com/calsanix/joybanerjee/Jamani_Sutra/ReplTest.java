@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: with the REPL flag set and a live form, run() builds the screen in the live form at once. */
+/** With the REPL flag set and a live form, run() builds the screen in the live form at once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
     @Test

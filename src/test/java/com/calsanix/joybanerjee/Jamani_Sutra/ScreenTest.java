@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 and 2: the screen as started, its interstitial ad, and the order $define builds it in. */
+/** The screen as started, its interstitial ad, and the order $define builds it in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     @Test

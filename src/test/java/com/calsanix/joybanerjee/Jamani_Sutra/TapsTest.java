@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3, 4 and 5: taps on the chapter buttons, on Learn Astrology and Book Consultation, and back. */
+/** Taps on the chapter buttons, on Learn Astrology and Book Consultation, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class TapsTest {
     static final String PACKAGE = "com.calsanix.joybanerjee.Jamani_Sutra";

@@ -349,9 +349,7 @@ public class Index1 extends Form implements Runnable {
             // IntNum.make with a word array reads the words as two's complement, least significant
             // word first. The zero second word keeps the sign positive, so the value is the
             // unsigned reading of the low word: -1 gives 4294967295 (2^32 - 1), not -1.
-            int[] bcColorWords = new int[2];
-            bcColorWords[0] = -1;
-            Lit142 = IntNum.make(bcColorWords);
+            Lit142 = IntNum.make(new int[] {-1, 0});
             Lit141 = (SimpleSymbol) new SimpleSymbol("bc").readResolve();
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
             Lit139 = new FString("com.google.appinventor.components.runtime.Label");
@@ -371,11 +369,9 @@ public class Index1 extends Form implements Runnable {
             Lit125 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit124 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit123 = DFloNum.make(15);
-            // This matches bcColorWords, so both buttons receive the same positive value,
+            // This matches Lit142, so both buttons receive the same positive value,
             // 4294967295.
-            int[] laColorWords = new int[2];
-            laColorWords[0] = -1;
-            Lit122 = IntNum.make(laColorWords);
+            Lit122 = IntNum.make(new int[] {-1, 0});
             Lit121 = (SimpleSymbol) new SimpleSymbol("la").readResolve();
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
             Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -393,9 +389,7 @@ public class Index1 extends Form implements Runnable {
                     "/tmp/1535355254462_0.2815004668173733-0/youngandroidproject/../src/com/calsanix/sampleauthor/Jamani_Sutra/Index1.yail",
                     835659);
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] a2p4ColorWords = new int[2];
-            a2p4ColorWords[0] = -16711681;
-            Lit110 = IntNum.make(a2p4ColorWords);
+            Lit110 = IntNum.make(new int[] {-16711681, 0});
             Lit109 = (SimpleSymbol) new SimpleSymbol("a2p4").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
             Lit107 = new FString("com.google.appinventor.components.runtime.Label");
@@ -406,9 +400,7 @@ public class Index1 extends Form implements Runnable {
                     "/tmp/1535355254462_0.2815004668173733-0/youngandroidproject/../src/com/calsanix/sampleauthor/Jamani_Sutra/Index1.yail",
                     761931);
             Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] a2p3ColorWords = new int[2];
-            a2p3ColorWords[0] = -16711681;
-            Lit101 = IntNum.make(a2p3ColorWords);
+            Lit101 = IntNum.make(new int[] {-16711681, 0});
             Lit100 = (SimpleSymbol) new SimpleSymbol("a2p3").readResolve();
             Lit99 = new FString("com.google.appinventor.components.runtime.Button");
             Lit98 = new FString("com.google.appinventor.components.runtime.Label");
@@ -419,9 +411,7 @@ public class Index1 extends Form implements Runnable {
                     "/tmp/1535355254462_0.2815004668173733-0/youngandroidproject/../src/com/calsanix/sampleauthor/Jamani_Sutra/Index1.yail",
                     688203);
             Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] a2p2ColorWords = new int[2];
-            a2p2ColorWords[0] = -16711681;
-            Lit92 = IntNum.make(a2p2ColorWords);
+            Lit92 = IntNum.make(new int[] {-16711681, 0});
             Lit91 = (SimpleSymbol) new SimpleSymbol("a2p2").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.Button");
             Lit89 = new FString("com.google.appinventor.components.runtime.Label");
@@ -434,9 +424,7 @@ public class Index1 extends Form implements Runnable {
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             // With the zero high word, -16711681 becomes 4294967296 - 16711681 = 4278255615. The
             // a2p* buttons share this value, each in its own literal.
-            int[] a2p1ColorWords = new int[2];
-            a2p1ColorWords[0] = -16711681;
-            Lit83 = IntNum.make(a2p1ColorWords);
+            Lit83 = IntNum.make(new int[] {-16711681, 0});
             Lit82 = (SimpleSymbol) new SimpleSymbol("a2p1").readResolve();
             Lit81 = new FString("com.google.appinventor.components.runtime.Button");
             Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -451,9 +439,7 @@ public class Index1 extends Form implements Runnable {
                     "/tmp/1535355254462_0.2815004668173733-0/youngandroidproject/../src/com/calsanix/sampleauthor/Jamani_Sutra/Index1.yail",
                     495691);
             Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] a1p4ColorWords = new int[2];
-            a1p4ColorWords[0] = -16711936;
-            Lit70 = IntNum.make(a1p4ColorWords);
+            Lit70 = IntNum.make(new int[] {-16711936, 0});
             Lit69 = (SimpleSymbol) new SimpleSymbol("a1p4").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.Button");
             Lit67 = new FString("com.google.appinventor.components.runtime.Label");
@@ -464,9 +450,7 @@ public class Index1 extends Form implements Runnable {
                     "/tmp/1535355254462_0.2815004668173733-0/youngandroidproject/../src/com/calsanix/sampleauthor/Jamani_Sutra/Index1.yail",
                     421963);
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] a1p3ColorWords = new int[2];
-            a1p3ColorWords[0] = -16711936;
-            Lit61 = IntNum.make(a1p3ColorWords);
+            Lit61 = IntNum.make(new int[] {-16711936, 0});
             Lit60 = (SimpleSymbol) new SimpleSymbol("a1p3").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.Button");
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
@@ -477,9 +461,7 @@ public class Index1 extends Form implements Runnable {
                     "/tmp/1535355254462_0.2815004668173733-0/youngandroidproject/../src/com/calsanix/sampleauthor/Jamani_Sutra/Index1.yail",
                     348235);
             Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] a1p2ColorWords = new int[2];
-            a1p2ColorWords[0] = -16711936;
-            Lit52 = IntNum.make(a1p2ColorWords);
+            Lit52 = IntNum.make(new int[] {-16711936, 0});
             Lit51 = (SimpleSymbol) new SimpleSymbol("a1p2").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.Button");
             Lit49 = new FString("com.google.appinventor.components.runtime.Label");
@@ -491,12 +473,10 @@ public class Index1 extends Form implements Runnable {
                     "/tmp/1535355254462_0.2815004668173733-0/youngandroidproject/../src/com/calsanix/sampleauthor/Jamani_Sutra/Index1.yail",
                     274507);
             Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-            // The same two-word construction as bcColorWords. With the zero high word, -16711936
+            // The same two-word construction as Lit142. With the zero high word, -16711936
             // becomes 4294967296 - 16711936 = 4278255360, a positive number. Dropping to a
             // one-word array would make it negative.
-            int[] a1p1ColorWords = new int[2];
-            a1p1ColorWords[0] = -16711936;
-            Lit42 = IntNum.make(a1p1ColorWords);
+            Lit42 = IntNum.make(new int[] {-16711936, 0});
             Lit41 = (SimpleSymbol) new SimpleSymbol("a1p1").readResolve();
             Lit40 = new FString("com.google.appinventor.components.runtime.Button");
             Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -569,9 +549,8 @@ public class Index1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(anIndex1Frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(anIndex1Frame, 13, Lit164, 16388);
         this.lookup$Mnhandler = new ModuleMethod(anIndex1Frame, 14, Lit165, 8194);
-        ModuleMethod anon15 = new ModuleMethod(anIndex1Frame, 15, null, 0);
-        anon15.setProperty("source-location", "/tmp/runtime544116761212690095.scm:552");
-        lambda$Fn1 = anon15;
+        lambda$Fn1 = new ModuleMethod(anIndex1Frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime544116761212690095.scm:552");
         this.$define = new ModuleMethod(anIndex1Frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(anIndex1Frame, 17, null, 0);
         this.Index1$BackPressed = new ModuleMethod(anIndex1Frame, 18, Lit12, 0);
@@ -1414,11 +1393,11 @@ public class Index1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This compares identity. The one-argument lookup yields Boolean.FALSE for an unbound
             // name, which never equals a component.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object eventHandler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list that is spread over the handler's
